@@ -23,9 +23,7 @@ public class JustOnePlugin extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandlabel, String[] args)
 			{
-		// Only a player may send these commands, because a console or command-block sender makes
-		// this cast throw ClassCastException.
-		Player player = (Player) sender;
+		CommandSender player = sender;
 
 	// The label is the alias as typed, so "plugins" and "pl" each get their own check but give the
 	// same reply.
@@ -58,7 +56,6 @@ public class JustOnePlugin extends JavaPlugin
 				}
 		}
 
-		// Bukkit answers false by sending the command's usage message as well.
-		return false;
+		return true;
 			}
 }

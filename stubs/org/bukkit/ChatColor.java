@@ -1,0 +1,8 @@
+// Stand-in for Bukkit's ChatColor.
+package org.bukkit;
+
+public interface ChatColor
+{
+	String GREEN = "\u00a7a";
+	String DARK_RED = "\u00a74";
+}
